@@ -1,0 +1,4 @@
+package com.jalmeria.store.versioning;
+
+public interface EventVersioningStrategy<E> {
+}
